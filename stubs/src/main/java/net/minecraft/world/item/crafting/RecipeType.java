@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.item.crafting.RecipeType (Minecraft 1.19.2 / Forge 43): only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = m_44119_("smelting"); // SMELTING
+	RecipeType<?> f_44109_ = m_44119_("blasting"); // BLASTING
+	RecipeType<?> f_44110_ = m_44119_("smoking"); // SMOKING
+
+	static <T> RecipeType<T> m_44119_(final String name) {
+		return new RecipeType<T>() {
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+	}
+}

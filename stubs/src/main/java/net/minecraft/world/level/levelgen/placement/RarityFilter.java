@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.RarityFilter (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public final int chance;
+
+	private RarityFilter(int chance) {
+		this.chance = chance;
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}
