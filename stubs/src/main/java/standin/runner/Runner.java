@@ -46,7 +46,6 @@ public final class Runner {
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES);
 
 	public final String modid;
-	public final Object mod;
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
@@ -58,7 +57,7 @@ public final class Runner {
 		modid = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = BusBuilder.builder().build();
 		new FMLJavaModLoadingContext(modBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers(modClass))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS)
 					.register(subscriber);

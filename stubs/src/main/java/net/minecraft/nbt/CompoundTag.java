@@ -14,8 +14,4 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return this.strings.getOrDefault(key, "");
 	}
-
-	public boolean m_128441_(String key) {
-		return this.strings.containsKey(key);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.ForgeRegistry (Forge 43): entries kept by ResourceLocation, in order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -45,10 +44,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

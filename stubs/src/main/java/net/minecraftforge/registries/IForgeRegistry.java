@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 43): only what the mod and the stand-in call.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +17,4 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

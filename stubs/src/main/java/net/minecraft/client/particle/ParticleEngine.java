@@ -23,14 +23,6 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	public void m_107342_(ClientLevel level) {
-		this.level = level;
-	}
-
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		this.providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		this.providers.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet()));
 	}
@@ -47,11 +39,6 @@ public class ParticleEngine {
 	}
 
 	static class MutableSpriteSet implements SpriteSet {
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return null;
-		}
-
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return null;

@@ -11,11 +11,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -27,17 +25,12 @@ public class Item implements ItemLike {
 		return this.category;
 	}
 
-	public int m_41459_() {
-		return this.maxStackSize;
-	}
-
 	public int getBurnTime(ItemStack itemStack, RecipeType<?> recipeType) {
 		return -1;
 	}
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -45,7 +38,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return this.m_41619_() ? 0 : this.count;
 	}
 
-	public int m_41741_() {
-		return this.m_41720_().m_41459_();
-	}
-
 	public CompoundTag m_41783_() {
 		return this.tag;
 	}

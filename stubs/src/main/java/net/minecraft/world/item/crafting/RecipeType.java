@@ -3,8 +3,6 @@ package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
 	RecipeType<?> f_44108_ = m_44119_("smelting"); // SMELTING
-	RecipeType<?> f_44109_ = m_44119_("blasting"); // BLASTING
-	RecipeType<?> f_44110_ = m_44119_("smoking"); // SMOKING
 
 	static <T> RecipeType<T> m_44119_(final String name) {
 		return new RecipeType<T>() {

@@ -62,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.f_60445_;
 	}
 
-	public float m_7325_() {
-		return this.f_60444_;
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !state.m_60815_() && state.m_60819_().m_76178_();
 	}

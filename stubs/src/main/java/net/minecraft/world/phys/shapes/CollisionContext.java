@@ -2,12 +2,4 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return Empty.INSTANCE;
-	}
-
-	// Stand-in: the context of no entity.
-	final class Empty implements CollisionContext {
-		private static final CollisionContext INSTANCE = new Empty();
-	}
 }

@@ -17,10 +17,6 @@ public class VoxelShape {
 		return new VoxelShape(boxes.stream().map(box -> box.m_82386_(dx, dy, dz)).toList());
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> m_83299_() {
 		return boxes;
 	}

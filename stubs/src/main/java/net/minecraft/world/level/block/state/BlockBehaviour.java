@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -27,19 +26,13 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final Material f_60442_;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
 	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
 		this.f_60443_ = properties.f_60884_;
-		this.f_60444_ = properties.f_60887_;
 		this.f_60445_ = properties.f_60890_;
-		this.f_60446_ = properties.f_60885_;
 		this.f_60439_ = properties;
 	}
 
@@ -90,29 +83,14 @@ public abstract class BlockBehaviour {
 
 	public abstract Item m_5456_();
 
-	public float m_155943_() {
-		return f_60439_.f_60888_;
-	}
-
 	public static class Properties {
-		Material f_60882_;
 		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		ToIntFunction<BlockState> f_60886_ = state -> 0;
-		float f_60887_;
-		float f_60888_;
 		boolean f_60889_;
 		boolean f_60890_;
 		boolean f_60895_ = true;
 		boolean f_60896_;
-		StatePredicate f_60898_ = (state, level, pos) -> false;
-		StatePredicate f_60901_ = (state, level, pos) -> false;
-		StatePredicate f_60902_ = (state, level, pos) -> false;
-		boolean f_60903_;
-		Function<BlockState, OffsetType> f_222978_ = state -> OffsetType.NONE;
 
 		private Properties(Material material) {
-			this.f_60882_ = material;
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
@@ -131,12 +109,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.f_60885_ = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.f_60886_ = lightEmission;
 			return this;
 		}
 
@@ -154,7 +130,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.f_60903_ = true;
 			return this;
 		}
 
@@ -164,17 +139,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.f_60898_ = isRedstoneConductor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60982_(StatePredicate hasPostProcess) {
-			this.f_60901_ = hasPostProcess;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60991_(StatePredicate emissiveRendering) {
-			this.f_60902_ = emissiveRendering;
 			return this;
 		}
 
@@ -184,17 +156,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_155954_(float destroyTime) {
-			this.f_60888_ = destroyTime;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_155956_(float explosionResistance) {
-			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_222979_(OffsetType offsetType) {
-			this.f_222978_ = state -> offsetType;
 			return this;
 		}
 	}
@@ -204,6 +173,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 }

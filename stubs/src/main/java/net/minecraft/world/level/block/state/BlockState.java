@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,10 +38,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -62,10 +57,6 @@ public class BlockState {
 		return owner.m_49965_().state(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
 	}
@@ -76,14 +67,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner.f_60439_.f_60896_;
-	}
-
-	public Material m_60767_() {
-		return owner.f_60439_.f_60882_;
-	}
-
-	public int m_60791_() {
-		return owner.f_60439_.f_60886_.applyAsInt(this);
 	}
 
 	public boolean m_60815_() {
@@ -102,10 +85,6 @@ public class BlockState {
 		owner.m_213898_(this, level, pos, random);
 	}
 
-	public BlockBehaviour.OffsetType m_222977_() {
-		return owner.f_60439_.f_222978_.apply(this);
-	}
-
 	// Plain: no random offset, every position answers zero.
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return Vec3.f_82478_;
@@ -121,10 +100,6 @@ public class BlockState {
 
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.m_5940_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5939_(this, level, pos, context);
 	}
 
 	@Override

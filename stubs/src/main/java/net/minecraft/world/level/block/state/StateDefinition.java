@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.StateDefinition (Minecraft 1.19.2): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,10 +31,6 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	// Stand-in: the one state with these values (same values, same instance).

@@ -3,16 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-// No loot tables here: the builder only keeps its level.
+// No loot tables here: the builder keeps nothing.
 public class LootContext {
-	private LootContext() {
-	}
-
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
