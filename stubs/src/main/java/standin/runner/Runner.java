@@ -71,7 +71,7 @@ public final class Runner {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
