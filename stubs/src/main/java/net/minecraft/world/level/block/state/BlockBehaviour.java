@@ -117,7 +117,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this.m_155954_(destroyTime).m_155956_(explosionResistance);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60966_() {
@@ -152,14 +152,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60999_() {
 			this.f_60889_ = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_155954_(float destroyTime) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_155956_(float explosionResistance) {
 			return this;
 		}
 
