@@ -41,7 +41,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(key(pos));
+		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
@@ -53,9 +53,9 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
-			blocks.remove(key(pos));
+			blocks.remove(pos);
 		else
-			blocks.put(key(pos), state);
+			blocks.put(pos, state);
 		return true;
 	}
 
@@ -65,12 +65,12 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		Holder<Biome> biome = biomes.get(key(pos));
+		Holder<Biome> biome = biomes.get(pos);
 		return biome != null ? biome : defaultBiome;
 	}
 
 	public void setBiome(BlockPos pos, Holder<Biome> biome) {
-		biomes.put(key(pos), biome);
+		biomes.put(pos, biome);
 	}
 
 	@Override
@@ -80,11 +80,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(key(pos), fluid, delay));
-	}
-
-	private static BlockPos key(BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
 	}
 
 	public record AddedParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
