@@ -17,7 +17,6 @@ import net.mcreator.itsonlynatural.init.ItsOnlyNaturalModItems;
 import net.mcreator.itsonlynatural.init.ItsOnlyNaturalModParticleTypes;
 import net.mcreator.itsonlynatural.init.ItsOnlyNaturalModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -45,10 +44,8 @@ class ModLoadingTest {
 		for (ResourceLocation id : RUNNER.registered(ForgeRegistries.ITEMS)) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			String name = id.m_135815_();
-			if (name.endsWith("_gen"))
+			if (name.endsWith("_gen") || name.equals("butterfly_spawn_egg"))
 				assertNull(item.m_41471_(), name);
-			else if (name.equals("butterfly_spawn_egg"))
-				assertSame(CreativeModeTab.f_40753_, item.m_41471_());
 			else
 				assertSame(ItsOnlyNaturalModTabs.TAB_ITS_ONLY_NATURAL, item.m_41471_(), name);
 		}

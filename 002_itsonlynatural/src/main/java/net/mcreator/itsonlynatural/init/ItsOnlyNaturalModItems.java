@@ -137,7 +137,7 @@ public class ItsOnlyNaturalModItems {
 			() -> new MortarAndPestleItem());
 	public static final RegistryObject<Item> BUTTERFLY_SPAWN_EGG = REGISTRY.register("butterfly_spawn_egg",
 			() -> new ForgeSpawnEggItem(ItsOnlyNaturalModEntities.BUTTERFLY, -13408513, -13421773,
-					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+					new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> CAVE_MOSS_CARPET_GEN = block(ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET_GEN,
 			null);
 	public static final RegistryObject<Item> PODZOL_CARPET_GEN = block(ItsOnlyNaturalModBlocks.PODZOL_CARPET_GEN,
