@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -40,7 +39,7 @@ public class BasaltColumnGenBlock extends SugarCaneBlock {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.BASALT_COLUMN.get());
+		return new ItemStack(ItsOnlyNaturalModBlocks.BASALT_COLUMN.get());
 	}
 
 	@Override
@@ -48,7 +47,7 @@ public class BasaltColumnGenBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.BASALT_COLUMN.get()));
+		return Collections.singletonList(new ItemStack(ItsOnlyNaturalModBlocks.BASALT_COLUMN.get()));
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -39,7 +38,7 @@ public class CaveMossCarpetBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) ItsOnlyNaturalModBlocks.CAVE_MOSS.get()) || groundState.m_60713_(Blocks.f_50069_)
+		return groundState.m_60713_(ItsOnlyNaturalModBlocks.CAVE_MOSS.get()) || groundState.m_60713_(Blocks.f_50069_)
 				|| groundState.m_60713_(Blocks.f_152550_);
 	}
 

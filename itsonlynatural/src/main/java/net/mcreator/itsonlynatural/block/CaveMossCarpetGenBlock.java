@@ -9,9 +9,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -34,7 +32,7 @@ public class CaveMossCarpetGenBlock extends FlowerBlock {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET.get());
+		return new ItemStack(ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET.get());
 	}
 
 	@Override
@@ -42,12 +40,12 @@ public class CaveMossCarpetGenBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET.get()));
+		return Collections.singletonList(new ItemStack(ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET.get()));
 	}
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) ItsOnlyNaturalModBlocks.CAVE_MOSS.get()) || groundState.m_60713_(Blocks.f_50069_)
+		return groundState.m_60713_(ItsOnlyNaturalModBlocks.CAVE_MOSS.get()) || groundState.m_60713_(Blocks.f_50069_)
 				|| groundState.m_60713_(Blocks.f_152550_);
 	}
 

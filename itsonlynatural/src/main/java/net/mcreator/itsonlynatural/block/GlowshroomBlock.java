@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -40,11 +39,11 @@ public class GlowshroomBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) ItsOnlyNaturalModBlocks.DRIPPING_LAVA_NETHERRACK.get()) || groundState.m_60713_(Blocks.f_50331_)
+		return groundState.m_60713_(ItsOnlyNaturalModBlocks.DRIPPING_LAVA_NETHERRACK.get()) || groundState.m_60713_(Blocks.f_50331_)
 				|| groundState.m_60713_(Blocks.f_49998_) || groundState.m_60713_(Blocks.f_50134_) || groundState.m_60713_(Blocks.f_50451_)
 				|| groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50692_)
-				|| groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get())
-				|| groundState.m_60713_((Block) ItsOnlyNaturalModBlocks.DRY_DIRT.get()) || groundState.m_60713_(Blocks.f_50493_)
+				|| groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get())
+				|| groundState.m_60713_(ItsOnlyNaturalModBlocks.DRY_DIRT.get()) || groundState.m_60713_(Blocks.f_50493_)
 				|| groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_)
 				|| groundState.m_60713_(Blocks.f_50195_) || groundState.m_60713_(Blocks.f_50093_);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -38,7 +37,7 @@ public class GlowstoneStalagmiteBlock extends DoublePlantBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) ItsOnlyNaturalModBlocks.DRIPPING_LAVA_NETHERRACK.get()) || groundState.m_60713_(Blocks.f_50331_)
+		return groundState.m_60713_(ItsOnlyNaturalModBlocks.DRIPPING_LAVA_NETHERRACK.get()) || groundState.m_60713_(Blocks.f_50331_)
 				|| groundState.m_60713_(Blocks.f_49998_) || groundState.m_60713_(Blocks.f_50134_);
 	}
 

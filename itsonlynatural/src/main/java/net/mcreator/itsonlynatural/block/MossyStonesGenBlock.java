@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -33,7 +32,7 @@ public class MossyStonesGenBlock extends FlowerBlock {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.MOSSY_STONES.get());
+		return new ItemStack(ItsOnlyNaturalModBlocks.MOSSY_STONES.get());
 	}
 
 	@Override
@@ -41,7 +40,7 @@ public class MossyStonesGenBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.MOSSY_STONES.get()));
+		return Collections.singletonList(new ItemStack(ItsOnlyNaturalModBlocks.MOSSY_STONES.get()));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,7 +28,7 @@ public class SedimentGenBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.SEDIMENT.get());
+		return new ItemStack(ItsOnlyNaturalModBlocks.SEDIMENT.get());
 	}
 
 	@Override
@@ -37,6 +36,6 @@ public class SedimentGenBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ItsOnlyNaturalModBlocks.SEDIMENT.get()));
+		return Collections.singletonList(new ItemStack(ItsOnlyNaturalModBlocks.SEDIMENT.get()));
 	}
 }

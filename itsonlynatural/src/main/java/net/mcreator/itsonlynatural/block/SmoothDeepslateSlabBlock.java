@@ -23,7 +23,7 @@ public class SmoothDeepslateSlabBlock extends SlabBlock {
 
 	// Any tiered tool can harvest this block.
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
 		return false;

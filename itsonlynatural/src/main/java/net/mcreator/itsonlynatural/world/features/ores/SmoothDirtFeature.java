@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,17 +34,17 @@ public class SmoothDirtFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:smooth_dirt", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get()).m_49966_()),
+								ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
-								((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get()).m_49966_()),
+								ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50546_.m_49966_()),
-								((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get()).m_49966_()),
+								ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50599_.m_49966_()),
-								((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get()).m_49966_()),
+								ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
-								((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get()).m_49966_()),
+								ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50195_.m_49966_()),
-								((Block) ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get()).m_49966_())),
+								ItsOnlyNaturalModBlocks.SMOOTH_DIRT.get().m_49966_())),
 						24));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:smooth_dirt", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

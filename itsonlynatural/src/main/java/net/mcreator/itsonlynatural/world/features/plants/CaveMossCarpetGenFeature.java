@@ -30,7 +30,7 @@ public class CaveMossCarpetGenFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CaveMossCarpetGenFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:cave_moss_carpet_gen", FEATURE,FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-				BlockStateProvider.m_191382_((ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET_GEN.get()))), List.of(), 92));
+				BlockStateProvider.m_191382_(ItsOnlyNaturalModBlocks.CAVE_MOSS_CARPET_GEN.get())), List.of(), 92));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:cave_moss_carpet_gen", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -34,7 +33,7 @@ public class DeeppebblesGenFeature extends RandomPatchFeature {
 				"its_only_natural:deeppebbles_gen", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(
-								(Block) ItsOnlyNaturalModBlocks.DEEPPEBBLES_GEN.get())),
+								ItsOnlyNaturalModBlocks.DEEPPEBBLES_GEN.get())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:deeppebbles_gen",
 				CONFIGURED_FEATURE,

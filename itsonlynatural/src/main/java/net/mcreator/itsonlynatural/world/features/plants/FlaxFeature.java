@@ -31,7 +31,7 @@ public class FlaxFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FlaxFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:flax", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((ItsOnlyNaturalModBlocks.FLAX.get()))), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ItsOnlyNaturalModBlocks.FLAX.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:flax", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

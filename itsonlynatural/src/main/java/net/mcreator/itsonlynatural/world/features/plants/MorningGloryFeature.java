@@ -31,7 +31,7 @@ public class MorningGloryFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MorningGloryFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:morning_glory", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((ItsOnlyNaturalModBlocks.MORNING_GLORY.get()))), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ItsOnlyNaturalModBlocks.MORNING_GLORY.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:morning_glory", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,7 @@ public class SnowyBushFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SnowyBushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:snowy_bush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ItsOnlyNaturalModBlocks.SNOWY_BUSH.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ItsOnlyNaturalModBlocks.SNOWY_BUSH.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:snowy_bush", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class StonesGenFeature extends RandomPatchFeature {
 		FEATURE = new StonesGenFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:stones_gen", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ItsOnlyNaturalModBlocks.STONES_GEN.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ItsOnlyNaturalModBlocks.STONES_GEN.get())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:stones_gen", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -32,7 +31,7 @@ public class WildWheatFeature extends RandomPatchFeature {
 		FEATURE = new WildWheatFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("its_only_natural:wild_wheat", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ItsOnlyNaturalModBlocks.WILD_WHEAT.get())), List.of(), 16));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ItsOnlyNaturalModBlocks.WILD_WHEAT.get())), List.of(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("its_only_natural:wild_wheat", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
