@@ -2,6 +2,9 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float f_144830_ = (float) Math.PI;
+	public static final float f_144834_ = 180.0F / f_144830_;
+
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min + random.m_188503_(max - min + 1);
 	}

@@ -70,9 +70,9 @@ public class Modelbutterfly<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = (netHeadYaw / 57.295776F);
-		this.head.f_104203_ = (headPitch / 57.295776F);
-		this.rightwing.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
-		this.leftwing.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+		this.head.f_104204_ = (netHeadYaw / Mth.f_144834_);
+		this.head.f_104203_ = (headPitch / Mth.f_144834_);
+		this.rightwing.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount);
+		this.leftwing.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount);
 	}
 }
