@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 
 public class BasaltColumnFeatFeature extends BlockColumnFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public BasaltColumnFeatFeature() {
 		super(BlockColumnConfiguration.f_191206_);
@@ -19,7 +19,7 @@ public class BasaltColumnFeatFeature extends BlockColumnFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockColumnConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class SculkTendrilFeatFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public SculkTendrilFeatFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -19,7 +19,7 @@ public class SculkTendrilFeatFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
