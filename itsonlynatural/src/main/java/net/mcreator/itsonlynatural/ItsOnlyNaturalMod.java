@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("its_only_natural")
 public class ItsOnlyNaturalMod {
-	public static final String MODID = "its_only_natural";
-
 	public ItsOnlyNaturalMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ItsOnlyNaturalModBlocks.REGISTRY.register(bus);

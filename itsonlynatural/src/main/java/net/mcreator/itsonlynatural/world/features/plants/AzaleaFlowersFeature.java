@@ -52,7 +52,6 @@ public class AzaleaFlowersFeature extends RandomPatchFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		if (!AzaliaFlowersProcProcedure.execute(world, x, z))
 			return false;

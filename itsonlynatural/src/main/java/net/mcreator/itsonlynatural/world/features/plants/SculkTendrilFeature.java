@@ -53,7 +53,6 @@ public class SculkTendrilFeature extends RandomPatchFeature {
 			return false;
 		}
 		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		if (!(SculkTendrilProcProcedure.execute(world, x, z))) {
 			return false;
